@@ -1,0 +1,5 @@
+// Stand-in for the game's DirectStateAccess.
+package com.mojang.renderpearl.backend.opengl;
+
+public class DirectStateAccess {
+}

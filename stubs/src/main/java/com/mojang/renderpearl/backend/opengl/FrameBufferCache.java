@@ -1,0 +1,5 @@
+// Stand-in for the game's FrameBufferCache.
+package com.mojang.renderpearl.backend.opengl;
+
+public class FrameBufferCache {
+}
