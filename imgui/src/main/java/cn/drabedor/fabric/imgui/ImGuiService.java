@@ -25,24 +25,23 @@ public abstract class ImGuiService {
     public void create(final long handle) {
         ImGui.createContext();
         ImPlot.createContext();
-        final ImGuiIO data = ImGui.getIO();
-        this.configure(data);
+        this.configure(ImGui.getIO());
         this.init(handle);
         this.created = true;
     }
 
     public abstract void init(long handle);
 
-    public void configure(final ImGuiIO data) {
-        data.getFonts().addFontDefault();
-        data.getFonts().build();
+    public void configure(final ImGuiIO io) {
+        io.getFonts().addFontDefault();
+        io.getFonts().build();
         // An id of "main" gives "main.ini".
         if (this.id != null) {
-            data.setIniFilename(this.id + ".ini");
+            io.setIniFilename(this.id + ".ini");
         } else {
-            data.setIniFilename(null);
+            io.setIniFilename(null);
         }
-        data.setConfigFlags(128);
+        io.setConfigFlags(128);
     }
 
     public abstract void draw(ImGuiRenderable renderable);
